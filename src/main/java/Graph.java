@@ -87,8 +87,7 @@ public class Graph<V, E> extends AbstractGraph<V, E> {
       return null;
     }
     // Retrieve the edge object from the adjacency map.
-    E edge = (E) adjacencyMap.get(u).get(v).e;
-    return edge;
+    return (E) adjacencyMap.get(u).get(v).e;
   }
 
   public int edgeWeight(V u, V v) {
